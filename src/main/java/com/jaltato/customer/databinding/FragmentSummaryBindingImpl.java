@@ -77,16 +77,16 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
         // Slot 8 sits in this id map rather than in the include table. The private constructor
         // therefore binds it itself with ToolbarMainBinding.bind, and it stays null when no view
         // was found.
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.toolbar_main, 8);
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.text_total_shipments_count, 25);
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.button_date_filter, 26);
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.container_ads, 27);
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.text_ad, 28);
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.container_cod_values, 29);
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.progress_bar_service_level, 30);
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.text_service_level_percentage, 31);
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.chart, 32);
-        sViewsWithIds.put(com.jaltato.customer.R.id_2.text_chart_total_shipments_count, 33);
+        sViewsWithIds.put(com.jaltato.customer.R.id.toolbar_main, 8);
+        sViewsWithIds.put(com.jaltato.customer.R.id.text_total_shipments_count, 25);
+        sViewsWithIds.put(com.jaltato.customer.R.id.button_date_filter, 26);
+        sViewsWithIds.put(com.jaltato.customer.R.id.container_ads, 27);
+        sViewsWithIds.put(com.jaltato.customer.R.id.text_ad, 28);
+        sViewsWithIds.put(com.jaltato.customer.R.id.container_cod_values, 29);
+        sViewsWithIds.put(com.jaltato.customer.R.id.progress_bar_service_level, 30);
+        sViewsWithIds.put(com.jaltato.customer.R.id.text_service_level_percentage, 31);
+        sViewsWithIds.put(com.jaltato.customer.R.id.chart, 32);
+        sViewsWithIds.put(com.jaltato.customer.R.id.text_chart_total_shipments_count, 33);
     }
     /**
      * These fields hold the section containers whose layout tags must be cleared. Slot 2 is

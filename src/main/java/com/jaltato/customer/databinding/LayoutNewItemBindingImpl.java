@@ -21,9 +21,9 @@ public class LayoutNewItemBindingImpl extends LayoutNewItemBinding  {
         // Id lookups fill slots 1 to 3. Slot 0, the container, is found through its tag instead,
         // which is why its tag is cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.et_item_name, 1);
-        sViewsWithIds.put(R.id_2.et_item_price, 2);
-        sViewsWithIds.put(R.id_2.button_remove_item, 3);
+        sViewsWithIds.put(R.id.et_item_name, 1);
+        sViewsWithIds.put(R.id.et_item_price, 2);
+        sViewsWithIds.put(R.id.button_remove_item, 3);
     }
 
     public LayoutNewItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

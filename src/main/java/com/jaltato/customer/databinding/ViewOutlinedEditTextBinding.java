@@ -56,13 +56,13 @@ public final class ViewOutlinedEditTextBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so the error names the first view that is missing.
     missingId: {
-      id = com.jaltato.customer_planexJo.R.id_2.edit_text;
+      id = com.jaltato.customer_planexJo.R.id.edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = com.jaltato.customer_planexJo.R.id_2.text_view;
+      id = com.jaltato.customer_planexJo.R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

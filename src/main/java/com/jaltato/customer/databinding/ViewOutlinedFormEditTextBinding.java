@@ -87,49 +87,49 @@ public final class ViewOutlinedFormEditTextBinding implements ViewBinding {
     // still holds that view's id.
     missingId: {
       // The lookup order decides which missing view is reported when more than one is absent.
-      id = com.jaltato.customer_planexJo.R.id_2.edit_text;
+      id = com.jaltato.customer_planexJo.R.id.edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = com.jaltato.customer_planexJo.R.id_2.ic_arrow;
+      id = com.jaltato.customer_planexJo.R.id.ic_arrow;
       View icArrow = ViewBindings.findChildViewById(rootView, id);
       if (icArrow == null) {
         break missingId;
       }
 
-      id = com.jaltato.customer_planexJo.R.id_2.image_view_icon;
+      id = com.jaltato.customer_planexJo.R.id.image_view_icon;
       ImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = com.jaltato.customer_planexJo.R.id_2.linear_Layout_container;
+      id = com.jaltato.customer_planexJo.R.id.linear_Layout_container;
       LinearLayout linearLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutContainer == null) {
         break missingId;
       }
 
-      id = com.jaltato.customer_planexJo.R.id_2.linear_Layout_icons_container;
+      id = com.jaltato.customer_planexJo.R.id.linear_Layout_icons_container;
       LinearLayout linearLayoutIconsContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutIconsContainer == null) {
         break missingId;
       }
 
-      id = com.jaltato.customer_planexJo.R.id_2.text_currency;
+      id = com.jaltato.customer_planexJo.R.id.text_currency;
       TextView textCurrency = ViewBindings.findChildViewById(rootView, id);
       if (textCurrency == null) {
         break missingId;
       }
 
-      id = com.jaltato.customer_planexJo.R.id_2.text_view;
+      id = com.jaltato.customer_planexJo.R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

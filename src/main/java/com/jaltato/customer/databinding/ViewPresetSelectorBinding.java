@@ -57,13 +57,13 @@ public final class ViewPresetSelectorBinding implements ViewBinding {
     // Both views are required. id is set before each lookup, so the error names whichever is
     // missing first.
     missingId: {
-      id = com.jaltato.customer_planexJo.R.id_2.linear_Layout_container;
+      id = com.jaltato.customer_planexJo.R.id.linear_Layout_container;
       LinearLayout linearLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutContainer == null) {
         break missingId;
       }
 
-      id = com.jaltato.customer_planexJo.R.id_2.text_preset;
+      id = com.jaltato.customer_planexJo.R.id.text_preset;
       TextView textPreset = ViewBindings.findChildViewById(rootView, id);
       if (textPreset == null) {
         break missingId;

@@ -57,13 +57,13 @@ public final class ViewStatusSelectorBinding implements ViewBinding {
     // Both views are required. id is set before each lookup, so the error names whichever is
     // missing first.
     missingId: {
-      id = com.jaltato.customer_planexJo.R.id_2.frame_container;
+      id = com.jaltato.customer_planexJo.R.id.frame_container;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = com.jaltato.customer_planexJo.R.id_2.text_status;
+      id = com.jaltato.customer_planexJo.R.id.text_status;
       TextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;

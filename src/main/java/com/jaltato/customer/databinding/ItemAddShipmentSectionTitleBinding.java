@@ -1,0 +1,76 @@
+package com.jaltato.customer.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaltato.customer.R;
+
+/**
+ * Binding for item_add_shipment_section_title, the title row of an add-shipment section: an icon from itemSrc and
+ * a title from titleText.
+ */
+public abstract class ItemAddShipmentSectionTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageIcon;
+
+  @NonNull
+  public final TextView textTitle;
+
+  protected Drawable mItemSrc;
+
+  protected String mTitleText;
+
+  protected ItemAddShipmentSectionTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageIcon, TextView textTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageIcon = imageIcon;
+    this.textTitle = textTitle;
+  }
+
+  public abstract void setItemSrc(@Nullable Drawable itemSrc);
+
+  public abstract void setTitleText(@Nullable String titleText);
+
+  @NonNull
+  public static ItemAddShipmentSectionTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAddShipmentSectionTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAddShipmentSectionTitleBinding>inflateInternal(inflater, R.layout.item_add_shipment_section_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAddShipmentSectionTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAddShipmentSectionTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAddShipmentSectionTitleBinding>inflateInternal(inflater, R.layout.item_add_shipment_section_title, null, false, component);
+  }
+
+  public static ItemAddShipmentSectionTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAddShipmentSectionTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAddShipmentSectionTitleBinding)bind(component, view, R.layout.item_add_shipment_section_title);
+  }
+}

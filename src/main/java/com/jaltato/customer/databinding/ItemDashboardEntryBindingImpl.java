@@ -1,0 +1,145 @@
+package com.jaltato.customer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+/**
+ * Binds backgroundSrc, textColor and titleText onto a dashboard entry. Dirty bits: 0x1 is
+ * backgroundSrc, 0x2 is textColor, 0x4 is titleText and 0x8 is a full rebind.
+ */
+public class ItemDashboardEntryBindingImpl extends ItemDashboardEntryBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemDashboardEntryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: 0 is the root, 1 the title and 2 the value, all found by their tags.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemDashboardEntryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.textTitle.setTag(null);
+        this.textValue.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 1: backgroundSrc, 5: textColor, 6: titleText
+        if (1 == variableId) {
+            setBackgroundSrc((android.graphics.drawable.Drawable) variable);
+        }
+        else if (5 == variableId) {
+            setTextColor((java.lang.Integer) variable);
+        }
+        else if (6 == variableId) {
+            setTitleText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBackgroundSrc(@Nullable android.graphics.drawable.Drawable BackgroundSrc) {
+        this.mBackgroundSrc = BackgroundSrc;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    @Override
+    public void setTextColor(@Nullable java.lang.Integer TextColor) {
+        this.mTextColor = TextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+    @Override
+    public void setTitleText(@Nullable java.lang.String TitleText) {
+        this.mTitleText = TitleText;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.graphics.drawable.Drawable backgroundSrc = mBackgroundSrc;
+        java.lang.Integer textColor = mTextColor;
+        java.lang.String titleText = mTitleText;
+        int textColorUnboxed = 0;
+
+        // 0xa means textColor changed or a full rebind is pending. A null colour unboxes to 0.
+        if ((dirtyFlags & 0xaL) != 0) {
+            textColorUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(textColor);
+        }
+        // 0x9 means backgroundSrc changed or a full rebind is pending.
+        if ((dirtyFlags & 0x9L) != 0) {
+            ViewBindingAdapter.setBackground(this.mboundView0, backgroundSrc);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.textTitle.setTextColor(textColorUnboxed);
+            this.textValue.setTextColor(textColorUnboxed);
+        }
+        // 0xc means titleText changed or a full rebind is pending.
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.textTitle.setText(titleText);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

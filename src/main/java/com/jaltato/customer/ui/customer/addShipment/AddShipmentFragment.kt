@@ -1,0 +1,143 @@
+package com.jaltato.customer.ui.customer.addShipment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.jaltato.customer.api.ApiClient
+import com.jaltato.customer.data.model.Address
+import com.jaltato.customer.data.model.Item
+import com.jaltato.customer.data.model.Package
+import com.jaltato.customer.databinding.FragmentAddShipmentBinding
+import com.jaltato.customer.databinding.LayoutNewItemBinding
+import com.jaltato.customer.utils.Helper
+import com.jaltato.customer.utils.SharedPreferenceWrapper
+
+/**
+ * The add-shipment form. It creates a new shipment, or edits the one stored for edit.
+ */
+class AddShipmentFragment : Fragment() {
+    lateinit var binding: FragmentAddShipmentBinding
+
+    // Root views of the added item rows, in the order they were added.
+    val newItemViews = ArrayList<View>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentAddShipmentBinding.inflate(inflater)
+        binding.buttonAddItem.setOnClickListener {
+            addItemView(binding.etItemName.text, binding.etItemPrice.text)
+            binding.etItemName.text = ""
+            binding.etItemPrice.text = ""
+        }
+        binding.buttonIncreaseShipmentItems.setOnClickListener { setQuantity(getQuantity() + 1) }
+        binding.buttonDecreaseShipmentItems.setOnClickListener { setQuantity(getQuantity() - 1) }
+        binding.buttonCreateShipment.setOnClickListener { sendShipment() }
+        if (SharedPreferenceWrapper.doesPackageForEditExist()) {
+            SharedPreferenceWrapper.getPackageForEdit()?.let { fillForm(it) }
+        }
+        return binding.root
+    }
+
+    fun getStringForFragment(resId: Int): String {
+        return getString(resId)
+    }
+
+    // Rebuilds the form from scratch by recreating this fragment's view.
+    fun recreateFragment() {
+        requireFragmentManager().beginTransaction().detach(this).commitNow()
+        requireFragmentManager().beginTransaction().attach(this).commitNow()
+    }
+
+    private fun getQuantity(): Int {
+        return binding.textShipmentItemsCount.text.toString().toInt()
+    }
+
+    // The quantity never goes below 1.
+    private fun setQuantity(quantity: Int) {
+        binding.textShipmentItemsCount.text = maxOf(quantity, 1).toString()
+    }
+
+    private fun addItemView(name: String, price: String) {
+        val itemBinding = LayoutNewItemBinding.inflate(layoutInflater, binding.containerAddItem, true)
+        itemBinding.etItemName.text = name
+        itemBinding.etItemPrice.text = price
+        itemBinding.buttonRemoveItem.setOnClickListener {
+            binding.containerAddItem.removeView(itemBinding.root)
+            newItemViews.remove(itemBinding.root)
+        }
+        newItemViews.add(itemBinding.root)
+    }
+
+    private fun fillForm(pkg: Package) {
+        binding.etReceiverName.text = pkg.receiverName ?: ""
+        binding.etReceiverPhone1.text = pkg.receiverPhone ?: ""
+        binding.etBackupMobile.text = pkg.receiverPhone2 ?: ""
+        binding.etReceiverBusinessName.text = pkg.businessReceiverName ?: ""
+        binding.etReceiverAddress.text = pkg.destinationAddress?.addressLine1 ?: ""
+        binding.etReceiverAddressDescription.text = pkg.destinationAddress?.addressLine2 ?: ""
+        binding.etShipmentTypes.text = pkg.shipmentType ?: ""
+        binding.etServiceTypes.text = pkg.serviceType ?: ""
+        binding.etCodValue.text = pkg.cod?.toString() ?: ""
+        binding.etInvoiceNumber.text = pkg.invoiceNumber ?: ""
+        binding.etNotes.setText(pkg.notes)
+        binding.etPrivateNotes.setText(pkg.customerNotes)
+        binding.etPackageContent.setText(pkg.description)
+        binding.etPackageWeight.setText(pkg.weight?.toString())
+        setQuantity(pkg.quantity ?: 1)
+        binding.switchIsFragile.isChecked = pkg.isFragile == true
+        binding.switchNeedsWrapping.isChecked = pkg.isNeedPackaging == true
+        binding.switchContainsHazardousMaterials.isChecked = pkg.isHazardousMaterial == true
+        binding.switchReceiverPaysCost.isChecked = pkg.isReceiverPayCost == true
+        pkg.packageItemsToDeliverList?.filterNotNull()?.forEach { addItemView(it.name ?: "", it.price?.toString() ?: "") }
+    }
+
+    // The sender is the stored customer. With an address on file the shipment carries the sender's
+    // and the receiver's addresses.
+    private fun readForm(): Package {
+        val customerInfo = SharedPreferenceWrapper.getCustomerInfo()
+        val items = newItemViews.map {
+            val itemBinding = LayoutNewItemBinding.bind(it)
+            Item(itemBinding.etItemName.text, itemBinding.etItemPrice.text.toDoubleOrNull())
+        }
+        val senderAddress = customerInfo?.address
+        return if (senderAddress != null) {
+            Package(
+                customerInfo.name, customerInfo.phone, "", customerInfo.businessName,
+                binding.etReceiverName.text, binding.etReceiverPhone1.text, binding.etBackupMobile.text, "",
+                binding.etReceiverBusinessName.text, binding.etShipmentTypes.text, binding.etServiceTypes.text, null, null,
+                binding.etCodValue.text.toDoubleOrNull() ?: 0.0, binding.etInvoiceNumber.text, getQuantity(),
+                binding.etNotes.text.toString(), binding.switchIsFragile.isChecked,
+                binding.switchContainsHazardousMaterials.isChecked, binding.switchNeedsWrapping.isChecked,
+                senderAddress, Address(addressLine1 = binding.etReceiverAddress.text, addressLine2 = binding.etReceiverAddressDescription.text),
+                null, null, binding.etPackageContent.text.toString(), binding.etPrivateNotes.text.toString(), null,
+                binding.switchReceiverPaysCost.isChecked, null, binding.etPackageWeight.text.toString().toDoubleOrNull(), null, items
+            )
+        } else {
+            Package(
+                customerInfo?.name ?: "", customerInfo?.phone ?: "", "", customerInfo?.businessName ?: "",
+                binding.etReceiverName.text, binding.etReceiverPhone1.text, binding.etBackupMobile.text, "",
+                binding.etReceiverBusinessName.text, binding.etShipmentTypes.text, binding.etServiceTypes.text, null, null,
+                binding.etCodValue.text.toDoubleOrNull() ?: 0.0, binding.etInvoiceNumber.text, getQuantity(),
+                binding.etNotes.text.toString(), binding.switchIsFragile.isChecked,
+                binding.switchContainsHazardousMaterials.isChecked, binding.switchNeedsWrapping.isChecked,
+                null, null, binding.etPackageContent.text.toString(), binding.etPrivateNotes.text.toString(), null,
+                binding.switchReceiverPaysCost.isChecked, null, binding.etPackageWeight.text.toString().toDoubleOrNull(), null, items
+            )
+        }
+    }
+
+    private fun sendShipment() {
+        val pkg = readForm()
+        val packageForEdit = SharedPreferenceWrapper.getPackageForEdit()
+        val onFailure = { message: String -> Helper.showErrorMessage(requireContext(), message) }
+        if (packageForEdit?.id != null) {
+            ApiClient.updatePackage(packageForEdit.id, pkg, {
+                SharedPreferenceWrapper.deletePackageForEdit()
+                handleEditShipmentSuccess()
+            }, onFailure)
+        } else {
+            ApiClient.createPackage(pkg, { handleCreateShipmentSuccess() }, onFailure)
+        }
+    }
+}
