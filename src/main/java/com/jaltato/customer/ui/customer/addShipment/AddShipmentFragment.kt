@@ -43,10 +43,9 @@ class AddShipmentFragment : Fragment() {
         return getString(resId)
     }
 
-    // Rebuilds the form from scratch by recreating this fragment's view.
+    // Rebuilds the form from scratch: a new fragment takes this one's place.
     fun recreateFragment() {
-        requireFragmentManager().beginTransaction().detach(this).commitNow()
-        requireFragmentManager().beginTransaction().attach(this).commitNow()
+        requireFragmentManager().beginTransaction().replace(id, AddShipmentFragment()).commit()
     }
 
     private fun getQuantity(): Int {
