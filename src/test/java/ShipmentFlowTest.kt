@@ -83,6 +83,7 @@ class ShipmentFlowTest : ApiServerTest() {
 
     @Test
     fun itemsAndQuantityReachServerAndAddAnotherGivesEmptyForm() {
+        SharedPreferenceWrapper.saveCustomerInfo(GetCustomerInfoResponse(1, "Sami", "0599000000"))
         val activity = launch()
         val form = activity.form()
         form.fillReceiver("Lina", "0598111222")
@@ -103,6 +104,9 @@ class ShipmentFlowTest : ApiServerTest() {
         val stored = storedPackage(1)
         assertEquals(listOf(Item("Pen", 2.5), Item("Book", 10.0)), stored.packageItemsToDeliverList)
         assertEquals(3, stored.quantity)
+        assertEquals("Sami", stored.senderName)
+        assertNull(stored.originAddress)
+        assertNull(stored.destinationAddress)
         val rebuilt = activity.form()
         assertEquals("1", rebuilt.binding.textShipmentItemsCount.text.toString())
         assertEquals(0, rebuilt.newItemViews.size)

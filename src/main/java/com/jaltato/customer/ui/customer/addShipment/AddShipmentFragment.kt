@@ -99,30 +99,30 @@ class AddShipmentFragment : Fragment() {
             val itemBinding = LayoutNewItemBinding.bind(it)
             Item(itemBinding.etItemName.text, itemBinding.etItemPrice.text.toDoubleOrNull())
         }
+        val cod = binding.etCodValue.text.toDoubleOrNull() ?: 0.0
+        val weight = binding.etPackageWeight.text.toString().toDoubleOrNull()
         val senderAddress = customerInfo?.address
-        return if (senderAddress != null) {
-            Package(
-                customerInfo.name, customerInfo.phone, "", customerInfo.businessName,
-                binding.etReceiverName.text, binding.etReceiverPhone1.text, binding.etBackupMobile.text, "",
-                binding.etReceiverBusinessName.text, binding.etShipmentTypes.text, binding.etServiceTypes.text, null, null,
-                binding.etCodValue.text.toDoubleOrNull() ?: 0.0, binding.etInvoiceNumber.text, getQuantity(),
-                binding.etNotes.text.toString(), binding.switchIsFragile.isChecked,
-                binding.switchContainsHazardousMaterials.isChecked, binding.switchNeedsWrapping.isChecked,
-                senderAddress, Address(addressLine1 = binding.etReceiverAddress.text, addressLine2 = binding.etReceiverAddressDescription.text),
-                null, null, binding.etPackageContent.text.toString(), binding.etPrivateNotes.text.toString(), null,
-                binding.switchReceiverPaysCost.isChecked, null, binding.etPackageWeight.text.toString().toDoubleOrNull(), null, items
-            )
-        } else {
-            Package(
-                customerInfo?.name ?: "", customerInfo?.phone ?: "", "", customerInfo?.businessName ?: "",
-                binding.etReceiverName.text, binding.etReceiverPhone1.text, binding.etBackupMobile.text, "",
-                binding.etReceiverBusinessName.text, binding.etShipmentTypes.text, binding.etServiceTypes.text, null, null,
-                binding.etCodValue.text.toDoubleOrNull() ?: 0.0, binding.etInvoiceNumber.text, getQuantity(),
-                binding.etNotes.text.toString(), binding.switchIsFragile.isChecked,
-                binding.switchContainsHazardousMaterials.isChecked, binding.switchNeedsWrapping.isChecked,
-                null, null, binding.etPackageContent.text.toString(), binding.etPrivateNotes.text.toString(), null,
-                binding.switchReceiverPaysCost.isChecked, null, binding.etPackageWeight.text.toString().toDoubleOrNull(), null, items
-            )
+        return with(binding) {
+            if (senderAddress != null) {
+                val receiverAddress = Address(addressLine1 = etReceiverAddress.text, addressLine2 = etReceiverAddressDescription.text)
+                Package(
+                    customerInfo.name, customerInfo.phone, "", customerInfo.businessName, etReceiverName.text,
+                    etReceiverPhone1.text, etBackupMobile.text, "", etReceiverBusinessName.text, etShipmentTypes.text,
+                    etServiceTypes.text, null, null, cod, etInvoiceNumber.text, getQuantity(), etNotes.text.toString(),
+                    switchIsFragile.isChecked, switchContainsHazardousMaterials.isChecked, switchNeedsWrapping.isChecked,
+                    senderAddress, receiverAddress, null, null, etPackageContent.text.toString(), etPrivateNotes.text.toString(),
+                    null, switchReceiverPaysCost.isChecked, null, weight, null, items
+                )
+            } else {
+                Package(
+                    customerInfo?.name ?: "", customerInfo?.phone ?: "", "", customerInfo?.businessName ?: "", etReceiverName.text,
+                    etReceiverPhone1.text, etBackupMobile.text, "", etReceiverBusinessName.text, etShipmentTypes.text,
+                    etServiceTypes.text, null, null, cod, etInvoiceNumber.text, getQuantity(), etNotes.text.toString(),
+                    switchIsFragile.isChecked, switchContainsHazardousMaterials.isChecked, switchNeedsWrapping.isChecked,
+                    null, null, etPackageContent.text.toString(), etPrivateNotes.text.toString(),
+                    null, switchReceiverPaysCost.isChecked, null, weight, null, items
+                )
+            }
         }
     }
 
