@@ -29,7 +29,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private final Runnable mRebindRunnable = () -> {
@@ -61,8 +60,9 @@ public abstract class ViewDataBinding implements ViewBinding {
         return mRoot;
     }
 
+    // Passes are not held back for a lifecycle here: a requested pass runs on the main thread's
+    // next turn, whatever the owner's state.
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     // Nothing registers property callbacks on a binding in this app, so there is no one to tell.

@@ -24,5 +24,7 @@ class StartTest {
 
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_container) as AddShipmentFragment
         assertSectionTitlesWithIcons(fragment.binding.root)
+        // The screen's own container, not the one inside each labelled input, which shares its id.
+        assertEquals(fragment.binding.linearLayoutContainer, fragment.binding.textShipmentItemsCount.parent)
     }
 }
