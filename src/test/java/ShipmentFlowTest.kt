@@ -60,6 +60,8 @@ class ShipmentFlowTest : ApiServerTest() {
         val form = activity.form()
         form.fillReceiver("Lina", "0598111222")
         form.binding.etCodValue.text = "25.5"
+        form.binding.etAmountToCollectFromReceiver.text = "15"
+        form.binding.etAmountToPayToReceiver.text = "7.5"
         form.binding.etNotes.setText("Call first")
         form.binding.switchIsFragile.isChecked = true
         form.binding.buttonCreateShipment.performClick()
@@ -74,6 +76,8 @@ class ShipmentFlowTest : ApiServerTest() {
         assertEquals(senderAddress, stored.originAddress)
         assertEquals(Address(addressLine1 = "Market St 9", addressLine2 = "Second floor"), stored.destinationAddress)
         assertEquals(25.5, stored.cod!!, 0.0)
+        assertEquals(15.0, stored.toCollectFromReceiver!!, 0.0)
+        assertEquals(7.5, stored.toPayToReceiver!!, 0.0)
         assertEquals("Call first", stored.notes)
         assertEquals(true, stored.isFragile)
         assertEquals(false, stored.isHazardousMaterial)
@@ -115,13 +119,15 @@ class ShipmentFlowTest : ApiServerTest() {
 
     @Test
     fun storedShipmentOpensFilledAndIsSentAsUpdate() {
-        request("POST", "packages", Package(receiverName = "Lina", receiverPhone = "0598111222", quantity = 2, isNeedPackaging = true))
+        request("POST", "packages", Package(receiverName = "Lina", receiverPhone = "0598111222", quantity = 2, isNeedPackaging = true, toCollectFromReceiver = 15.0, toPayToReceiver = 7.5))
         SharedPreferenceWrapper.saveShipmentForEdit(storedPackage(1).copy(packageItemsToDeliverList = listOf(Item("Pen", 2.5))))
         val activity = launch()
         val form = activity.form()
         assertEquals("Lina", form.binding.etReceiverName.text)
         assertEquals("2", form.binding.textShipmentItemsCount.text.toString())
         assertTrue(form.binding.switchNeedsWrapping.isChecked)
+        assertEquals("15.0", form.binding.etAmountToCollectFromReceiver.text)
+        assertEquals("7.5", form.binding.etAmountToPayToReceiver.text)
         assertEquals(1, form.newItemViews.size)
 
         form.binding.etReceiverName.text = "Lina Odeh"

@@ -1,10 +1,14 @@
 package com.jaltato.customer
 
 import android.os.Looper
+import com.jaltato.customer.api.responses.GetCustomerInfoResponse
+import com.jaltato.customer.data.model.Address
+import com.jaltato.customer.databinding.ViewOutlinedFormEditTextBinding
 import com.jaltato.customer.ui.customer.addShipment.AddShipmentFragment
 import com.jaltato.customer.utils.JaltaToApp
 import com.jaltato.customer.utils.SharedPreferenceWrapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +20,7 @@ class StartTest {
 
     @Test
     fun launchShowsAddShipmentScreenWithItsSixSections() {
+        SharedPreferenceWrapper.saveCustomerInfo(GetCustomerInfoResponse(1, "Sami", "0599000000", null, Address(1, "Main St 4", "Blue door")))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -26,5 +31,10 @@ class StartTest {
         assertSectionTitlesWithIcons(fragment.binding.root)
         // The screen's own container, not the one inside each labelled input, which shares its id.
         assertEquals(fragment.binding.linearLayoutContainer, fragment.binding.textShipmentItemsCount.parent)
+        assertEquals("Sami", fragment.binding.textSelectedSenderAddressName.text.toString())
+        assertEquals("Main St 4, Blue door", fragment.binding.textSelectedSenderAddressAddress.text.toString())
+        // Laid out, the receiver name's input is wider than its label.
+        val receiverName = ViewOutlinedFormEditTextBinding.bind(fragment.binding.etReceiverName)
+        assertTrue(receiverName.editText.width > receiverName.textView.width)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.jaltato.customer.api.ApiClient
+import com.jaltato.customer.api.responses.GetCustomerInfoResponse
 import com.jaltato.customer.data.model.Address
 import com.jaltato.customer.data.model.Item
 import com.jaltato.customer.data.model.Package
@@ -33,6 +34,7 @@ class AddShipmentFragment : Fragment() {
         binding.buttonIncreaseShipmentItems.setOnClickListener { setQuantity(getQuantity() + 1) }
         binding.buttonDecreaseShipmentItems.setOnClickListener { setQuantity(getQuantity() - 1) }
         binding.buttonCreateShipment.setOnClickListener { sendShipment() }
+        SharedPreferenceWrapper.getCustomerInfo()?.let { showSender(it) }
         if (SharedPreferenceWrapper.doesPackageForEditExist()) {
             SharedPreferenceWrapper.getPackageForEdit()?.let { fillForm(it) }
         }
@@ -68,6 +70,12 @@ class AddShipmentFragment : Fragment() {
         newItemViews.add(itemBinding.root)
     }
 
+    private fun showSender(customerInfo: GetCustomerInfoResponse) {
+        binding.textSelectedSenderAddressName.text = customerInfo.name
+        binding.textSelectedSenderAddressAddress.text =
+            listOfNotNull(customerInfo.address?.addressLine1, customerInfo.address?.addressLine2).joinToString(", ")
+    }
+
     private fun fillForm(pkg: Package) {
         binding.etReceiverName.text = pkg.receiverName ?: ""
         binding.etReceiverPhone1.text = pkg.receiverPhone ?: ""
@@ -79,6 +87,8 @@ class AddShipmentFragment : Fragment() {
         binding.etServiceTypes.text = pkg.serviceType ?: ""
         binding.etCodValue.text = pkg.cod?.toString() ?: ""
         binding.etInvoiceNumber.text = pkg.invoiceNumber ?: ""
+        binding.etAmountToCollectFromReceiver.text = pkg.toCollectFromReceiver?.toString() ?: ""
+        binding.etAmountToPayToReceiver.text = pkg.toPayToReceiver?.toString() ?: ""
         binding.etNotes.setText(pkg.notes)
         binding.etPrivateNotes.setText(pkg.customerNotes)
         binding.etPackageContent.setText(pkg.description)
@@ -101,6 +111,8 @@ class AddShipmentFragment : Fragment() {
         }
         val cod = binding.etCodValue.text.toDoubleOrNull() ?: 0.0
         val weight = binding.etPackageWeight.text.toString().toDoubleOrNull()
+        val toCollect = binding.etAmountToCollectFromReceiver.text.toDoubleOrNull()
+        val toPay = binding.etAmountToPayToReceiver.text.toDoubleOrNull()
         val senderAddress = customerInfo?.address
         return with(binding) {
             if (senderAddress != null) {
@@ -110,7 +122,7 @@ class AddShipmentFragment : Fragment() {
                     etReceiverPhone1.text, etBackupMobile.text, "", etReceiverBusinessName.text, etShipmentTypes.text,
                     etServiceTypes.text, null, null, cod, etInvoiceNumber.text, getQuantity(), etNotes.text.toString(),
                     switchIsFragile.isChecked, switchContainsHazardousMaterials.isChecked, switchNeedsWrapping.isChecked,
-                    senderAddress, receiverAddress, null, null, etPackageContent.text.toString(), etPrivateNotes.text.toString(),
+                    senderAddress, receiverAddress, toCollect, toPay, etPackageContent.text.toString(), etPrivateNotes.text.toString(),
                     null, switchReceiverPaysCost.isChecked, null, weight, null, items
                 )
             } else {
@@ -119,7 +131,7 @@ class AddShipmentFragment : Fragment() {
                     etReceiverPhone1.text, etBackupMobile.text, "", etReceiverBusinessName.text, etShipmentTypes.text,
                     etServiceTypes.text, null, null, cod, etInvoiceNumber.text, getQuantity(), etNotes.text.toString(),
                     switchIsFragile.isChecked, switchContainsHazardousMaterials.isChecked, switchNeedsWrapping.isChecked,
-                    null, null, etPackageContent.text.toString(), etPrivateNotes.text.toString(),
+                    toCollect, toPay, etPackageContent.text.toString(), etPrivateNotes.text.toString(),
                     null, switchReceiverPaysCost.isChecked, null, weight, null, items
                 )
             }
