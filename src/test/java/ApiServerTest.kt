@@ -1,5 +1,6 @@
 import android.os.Looper
 import com.google.gson.Gson
+import com.jaltato.customer.api.ApiClient
 import com.jaltato.customer.data.model.Package
 import com.jaltato.customer.utils.SharedPreferenceWrapper
 import org.junit.After
@@ -36,6 +37,14 @@ abstract class ApiServerTest {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    // Runs until every answer the app asked for so far has reached the main thread: its requests
+    // are answered in order.
+    fun waitForAnswers() {
+        var answered = false
+        ApiClient.getNotifications({ answered = true }, { answered = true })
+        waitFor { answered }
     }
 
     fun request(method: String, path: String, body: Package? = null): String {

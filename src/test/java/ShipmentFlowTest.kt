@@ -110,7 +110,7 @@ class ShipmentFlowTest : ApiServerTest() {
         assertEquals(3, stored.quantity)
         assertEquals("Sami", stored.senderName)
         assertNull(stored.originAddress)
-        assertNull(stored.destinationAddress)
+        assertEquals(Address(addressLine1 = "Market St 9", addressLine2 = "Second floor"), stored.destinationAddress)
         val rebuilt = activity.form()
         assertEquals("1", rebuilt.binding.textShipmentItemsCount.text.toString())
         assertEquals(0, rebuilt.newItemViews.size)
@@ -139,6 +139,25 @@ class ShipmentFlowTest : ApiServerTest() {
         val stored = storedPackage(1)
         assertEquals("Lina Odeh", stored.receiverName)
         assertEquals(listOf(Item("Pen", 2.5)), stored.packageItemsToDeliverList)
+    }
+
+    @Test
+    fun answerAfterLeavingTheAppOrScreenIsKept() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.get().form().apply { fillReceiver("Lina", "0598111222"); binding.buttonCreateShipment.performClick() }
+        home.pause().stop()
+        waitForAnswers()
+        home.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.get().screen() is ShipmentsFragment)
+
+        val back = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        back.get().form().apply { fillReceiver("Omar", "0597333444"); binding.buttonCreateShipment.performClick() }
+        back.pause().stop().destroy()
+        waitForAnswers()
+        assertEquals("Omar", storedPackage(2).receiverName)
     }
 
     @Test

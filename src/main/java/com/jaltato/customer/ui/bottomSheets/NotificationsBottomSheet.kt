@@ -27,18 +27,20 @@ class NotificationsBottomSheet : BottomSheetDialogFragment(), NotificationsListA
         ApiClient.getNotifications({ notifications ->
             adapter.list.addAll(notifications)
             adapter.notifyDataSetChanged()
-        }, { message -> Helper.showErrorMessage(requireContext(), message) })
+        }, { message -> if (isAdded) Helper.showErrorMessage(requireContext(), message) })
         return view
     }
 
     override fun onItemClick(packageId: Long) {
         ApiClient.getPackage(packageId, { pkg ->
+            // A sheet already closed (swiped away, or by an earlier tap) opens nothing.
+            if (!isAdded) return@getPackage
             SharedPreferenceWrapper.saveShipmentForEdit(pkg)
             val activity = requireActivity()
-            dismiss()
+            dismissAllowingStateLoss()
             if (activity is MainActivity) {
                 activity.navigateToAddShipment()
             }
-        }, { message -> Helper.showErrorMessage(requireContext(), message) })
+        }, { message -> if (isAdded) Helper.showErrorMessage(requireContext(), message) })
     }
 }

@@ -47,7 +47,7 @@ class AddShipmentFragment : Fragment() {
 
     // Rebuilds the form from scratch: a new fragment takes this one's place.
     fun recreateFragment() {
-        requireFragmentManager().beginTransaction().replace(id, AddShipmentFragment()).commit()
+        requireFragmentManager().beginTransaction().replace(id, AddShipmentFragment()).commitAllowingStateLoss()
     }
 
     private fun getQuantity(): Int {
@@ -101,8 +101,8 @@ class AddShipmentFragment : Fragment() {
         pkg.packageItemsToDeliverList?.filterNotNull()?.forEach { addItemView(it.name ?: "", it.price?.toString() ?: "") }
     }
 
-    // The sender is the stored customer. With an address on file the shipment carries the sender's
-    // and the receiver's addresses.
+    // The sender is the stored customer. The shipment carries the receiver's address, and the
+    // sender's too when one is on file.
     private fun readForm(): Package {
         val customerInfo = SharedPreferenceWrapper.getCustomerInfo()
         val items = newItemViews.map {
@@ -114,9 +114,9 @@ class AddShipmentFragment : Fragment() {
         val toCollect = binding.etAmountToCollectFromReceiver.text.toDoubleOrNull()
         val toPay = binding.etAmountToPayToReceiver.text.toDoubleOrNull()
         val senderAddress = customerInfo?.address
+        val receiverAddress = Address(addressLine1 = binding.etReceiverAddress.text, addressLine2 = binding.etReceiverAddressDescription.text)
         return with(binding) {
             if (senderAddress != null) {
-                val receiverAddress = Address(addressLine1 = etReceiverAddress.text, addressLine2 = etReceiverAddressDescription.text)
                 Package(
                     customerInfo.name, customerInfo.phone, "", customerInfo.businessName, etReceiverName.text,
                     etReceiverPhone1.text, etBackupMobile.text, "", etReceiverBusinessName.text, etShipmentTypes.text,
@@ -133,7 +133,7 @@ class AddShipmentFragment : Fragment() {
                     switchIsFragile.isChecked, switchContainsHazardousMaterials.isChecked, switchNeedsWrapping.isChecked,
                     toCollect, toPay, etPackageContent.text.toString(), etPrivateNotes.text.toString(),
                     null, switchReceiverPaysCost.isChecked, null, weight, null, items
-                )
+                ).copy(destinationAddress = receiverAddress)
             }
         }
     }
@@ -141,14 +141,15 @@ class AddShipmentFragment : Fragment() {
     private fun sendShipment() {
         val pkg = readForm()
         val packageForEdit = SharedPreferenceWrapper.getPackageForEdit()
-        val onFailure = { message: String -> Helper.showErrorMessage(requireContext(), message) }
+        // An answer that comes after the screen is gone changes nothing on screen.
+        val onFailure = { message: String -> if (isAdded) Helper.showErrorMessage(requireContext(), message) }
         if (packageForEdit?.id != null) {
             ApiClient.updatePackage(packageForEdit.id, pkg, {
                 SharedPreferenceWrapper.deletePackageForEdit()
-                handleEditShipmentSuccess()
+                if (isAdded) handleEditShipmentSuccess()
             }, onFailure)
         } else {
-            ApiClient.createPackage(pkg, { handleCreateShipmentSuccess() }, onFailure)
+            ApiClient.createPackage(pkg, { if (isAdded) handleCreateShipmentSuccess() }, onFailure)
         }
     }
 }
