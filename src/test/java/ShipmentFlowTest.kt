@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,11 +32,13 @@ class ShipmentFlowTest : ApiServerTest() {
         SharedPreferenceWrapper.saveCustomerInfo(GetCustomerInfoResponse(1, "Sami", "0599000000", "Sami Shop", senderAddress))
     }
 
-    private fun launch(): AppCompatActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun start(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return controller
     }
+
+    private fun launch(): AppCompatActivity = start().get()
 
     private fun AppCompatActivity.screen() = supportFragmentManager.findFragmentById(R.id.main_container)
 
@@ -143,8 +146,7 @@ class ShipmentFlowTest : ApiServerTest() {
 
     @Test
     fun answerAfterLeavingTheAppOrScreenIsKept() {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        val home = start()
         home.get().form().apply { fillReceiver("Lina", "0598111222"); binding.buttonCreateShipment.performClick() }
         home.pause().stop()
         waitForAnswers()
@@ -152,8 +154,7 @@ class ShipmentFlowTest : ApiServerTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(home.get().screen() is ShipmentsFragment)
 
-        val back = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        val back = start()
         back.get().form().apply { fillReceiver("Omar", "0597333444"); binding.buttonCreateShipment.performClick() }
         back.pause().stop().destroy()
         waitForAnswers()
