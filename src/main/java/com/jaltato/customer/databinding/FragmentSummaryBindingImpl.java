@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.jaltato.customer.BR;
 import com.jaltato.customer.R;
 
 import lecho.lib.hellocharts.view.PieChartView;
@@ -375,10 +376,10 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
      * gives 1 << 9 = 0x200 for the pending item. True tells the base class a rebind is needed.
      */
     private boolean onChangeDashItemReturnedShipments(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemReturnedShipments, int fieldId) {
-        // Only field id 0 marks the item dirty; any other field id returns false without setting a
+        // Only BR._all marks the item dirty; any other field id returns false without setting a
         // bit.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -389,7 +390,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemPartiallyDelivered(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemPartiallyDelivered, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -400,7 +401,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemInProgressShipments(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemInProgressShipments, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -411,7 +412,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemProcessedShipments(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemProcessedShipments, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -422,7 +423,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemCompletedPackages(com.jaltato.customer.databinding.ItemDashboardEntryBinding DashItemCompletedPackages, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -433,7 +434,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemCancelledShipments(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemCancelledShipments, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -444,7 +445,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemPostponedShipments(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemPostponedShipments, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -455,7 +456,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemDeliveredShipments(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemDeliveredShipments, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -466,7 +467,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemCodWithCustomer(com.jaltato.customer.databinding.ItemDashboardEntryBinding DashItemCodWithCustomer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
@@ -477,7 +478,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemPendingShipments(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemPendingShipments, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -488,7 +489,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemReadyCodToDeliver(com.jaltato.customer.databinding.ItemDashboardEntryBinding DashItemReadyCodToDeliver, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
@@ -499,7 +500,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemBrought(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemBrought, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
@@ -510,7 +511,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemSwapped(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemSwapped, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
@@ -521,7 +522,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemFutureCod(com.jaltato.customer.databinding.ItemDashboardEntryBinding DashItemFutureCod, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
@@ -532,7 +533,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemCodAtHand(com.jaltato.customer.databinding.ItemDashboardEntryBinding DashItemCodAtHand, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
@@ -543,7 +544,7 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
     }
     private boolean onChangeDashItemFailedShipments(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemFailedShipments, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.jaltato.customer.BR;
+
 /**
  * Binds itemSrc and titleText onto the section title. Dirty bits: 0x1 is itemSrc, 0x2 is titleText
  * and 0x4 is a full rebind.
@@ -62,11 +64,10 @@ public class ItemAddShipmentSectionTitleDarkBindingImpl extends ItemAddShipmentS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: itemSrc, 6: titleText
-        if (4 == variableId) {
+        if (BR.itemSrc == variableId) {
             setItemSrc((android.graphics.drawable.Drawable) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemAddShipmentSectionTitleDarkBindingImpl extends ItemAddShipmentS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.itemSrc);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class ItemAddShipmentSectionTitleDarkBindingImpl extends ItemAddShipmentS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.jaltato.customer.BR;
+
 /**
  * Binds backgroundSrc, textColor and titleText onto a dashboard entry. Dirty bits: 0x1 is
  * backgroundSrc, 0x2 is textColor, 0x4 is titleText and 0x8 is a full rebind.
@@ -62,14 +64,13 @@ public class ItemDashboardEntryBindingImpl extends ItemDashboardEntryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: backgroundSrc, 5: textColor, 6: titleText
-        if (1 == variableId) {
+        if (BR.backgroundSrc == variableId) {
             setBackgroundSrc((android.graphics.drawable.Drawable) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemDashboardEntryBindingImpl extends ItemDashboardEntryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.backgroundSrc);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class ItemDashboardEntryBindingImpl extends ItemDashboardEntryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ItemDashboardEntryBindingImpl extends ItemDashboardEntryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
 

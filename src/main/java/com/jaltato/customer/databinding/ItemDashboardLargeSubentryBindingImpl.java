@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaltato.customer.BR;
+
 /**
  * Binds titleText onto a large dashboard subentry. Dirty bits: 0x1 is titleText and 0x2 is a full
  * rebind.
@@ -60,8 +62,7 @@ public class ItemDashboardLargeSubentryBindingImpl extends ItemDashboardLargeSub
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6: titleText
-        if (6 == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemDashboardLargeSubentryBindingImpl extends ItemDashboardLargeSub
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaltato.customer.BR;
+
 /**
  * Binds textColor and titleText onto a dashboard subentry. Dirty bits: 0x1 is textColor, 0x2 is
  * titleText and 0x4 is a full rebind.
@@ -61,11 +63,10 @@ public class ItemDashboardSubentryBindingImpl extends ItemDashboardSubentryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: textColor, 6: titleText
-        if (5 == variableId) {
+        if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemDashboardSubentryBindingImpl extends ItemDashboardSubentryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class ItemDashboardSubentryBindingImpl extends ItemDashboardSubentryBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
 

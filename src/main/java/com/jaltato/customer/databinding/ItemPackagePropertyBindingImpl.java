@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.jaltato.customer.BR;
+
 /**
  * Binds isCopyVisible and itemSrc onto one property row. Dirty bits: 0x1 is isCopyVisible, 0x2 is
  * itemSrc and 0x4 is a full rebind. 0x8 and 0x10 only record which visibility branch ran.
@@ -75,11 +77,10 @@ public class ItemPackagePropertyBindingImpl extends ItemPackagePropertyBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: isCopyVisible, 4: itemSrc
-        if (3 == variableId) {
+        if (BR.isCopyVisible == variableId) {
             setIsCopyVisible((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.itemSrc == variableId) {
             setItemSrc((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -94,9 +95,7 @@ public class ItemPackagePropertyBindingImpl extends ItemPackagePropertyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // The id 3 must match the isCopyVisible id in setVariable, or observers of the variable
-        // are not notified.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isCopyVisible);
         super.requestRebind();
     }
     @Override
@@ -105,7 +104,7 @@ public class ItemPackagePropertyBindingImpl extends ItemPackagePropertyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.itemSrc);
         super.requestRebind();
     }
 
