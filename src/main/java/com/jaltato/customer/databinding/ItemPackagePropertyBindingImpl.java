@@ -161,15 +161,7 @@ public class ItemPackagePropertyBindingImpl extends ItemPackagePropertyBinding i
         // sourceId is not checked, because mCallback1 (id 1) is the only callback that reaches
         // this method.
         if (textItem != null) {
-            int maxLines = textItem.getMaxLines();
-
-            if (maxLines == 1) {
-                textItem.setMaxLines((textItem.getMaxLines() != 1) ? 1 : Integer.MAX_VALUE);
-            }
-            else {
-
-                textItem.setMaxLines((textItem.getMaxLines() != 1) ? 1 : Integer.MAX_VALUE);
-            }
+            textItem.setMaxLines((textItem.getMaxLines() != 1) ? 1 : Integer.MAX_VALUE);
         }
     }
     // dirty flag

@@ -68,7 +68,7 @@ public final class ViewOutlinedEditTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewOutlinedEditTextBinding((View) rootView, editText, textView);
+      return new ViewOutlinedEditTextBinding(rootView, editText, textView);
     }
     // getResourceName gives the full "package:type/name" form of the id for the message.
     String missingId = rootView.getResources().getResourceName(id);

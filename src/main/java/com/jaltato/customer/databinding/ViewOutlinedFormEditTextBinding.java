@@ -136,7 +136,7 @@ public final class ViewOutlinedFormEditTextBinding implements ViewBinding {
       }
 
       // Reached only when every lookup succeeded, so no field is ever null.
-      return new ViewOutlinedFormEditTextBinding((View) rootView, editText, icArrow, imageViewIcon,
+      return new ViewOutlinedFormEditTextBinding(rootView, editText, icArrow, imageViewIcon,
           linearLayoutContainer, linearLayoutIconsContainer, textCurrency, textView, viewLine);
     }
     // This is the only exit for a missing view. It throws NullPointerException with the resource

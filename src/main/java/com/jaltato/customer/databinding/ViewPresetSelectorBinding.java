@@ -69,7 +69,7 @@ public final class ViewPresetSelectorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewPresetSelectorBinding((View) rootView, linearLayoutContainer, textPreset);
+      return new ViewPresetSelectorBinding(rootView, linearLayoutContainer, textPreset);
     }
     // The resource name is used so the message shows the view's name, not a bare number.
     String missingId = rootView.getResources().getResourceName(id);

@@ -69,7 +69,7 @@ public final class ViewStatusSelectorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewStatusSelectorBinding((View) rootView, frameContainer, textStatus);
+      return new ViewStatusSelectorBinding(rootView, frameContainer, textStatus);
     }
     // The failure path throws NullPointerException rather than returning null, and the message
     // carries the resource name.

@@ -17,8 +17,7 @@ class SharedPreferenceWrapper {
     companion object {
 
         fun saveLoginResponse(loginResponse: LoginResponse) {
-            val gson = Gson()
-            val json = gson.toJson(loginResponse)
+            val json = Gson().toJson(loginResponse)
             JaltaToApp.prefs.push(SharedPrefsKeys.LOGIN_RESPONSE.value, json)
         }
 
@@ -26,8 +25,7 @@ class SharedPreferenceWrapper {
             val json = JaltaToApp.prefs.pull(SharedPrefsKeys.LOGIN_RESPONSE.value, "")
             // With nothing stored this returns a placeholder with null and empty fields, never
             // null, so callers must check its fields rather than the result.
-            val response = if (json.isNotEmpty())Gson().fromJson(json, LoginResponse::class.java) else LoginResponse(null,null,null,null, "","")
-            return response
+            return if (json.isNotEmpty())Gson().fromJson(json, LoginResponse::class.java) else LoginResponse(null,null,null,null, "","")
         }
 
         fun deleteLoginResponse(){

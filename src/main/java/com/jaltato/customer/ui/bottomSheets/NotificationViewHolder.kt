@@ -28,7 +28,7 @@ class NotificationViewHolder(inflater: LayoutInflater, parent: ViewGroup, mAdapt
             // pending; indexing the list then would fail.
             if (position != RecyclerView.NO_POSITION) {
 
-                val notification = mAdapter.list[position] as Notification
+                val notification = mAdapter.list[position]
                 // Notifications whose packageID is 0 are never passed to the listener, so tapping
                 // them does nothing.
                 if (notification.packageID != 0L) {
